@@ -19,9 +19,9 @@ public class RendererTest {
 
 	@Test
 	public void queuesOnLayersCreatedUpToTheIndex() {
-		renderer.addDrawable(named("c"), 3);
-		renderer.addDrawable(List.of(named("a")), 0);
+		renderer.addDrawable(List.of(named("c")), 3);
 		renderer.addDrawable(new Drawable[] { named("b") }, 2);
+		renderer.addDrawable(named("a"), 0);
 		renderer.drawFrame();
 		assertEquals(List.of("a", "b", "c"), drawn);
 	}
